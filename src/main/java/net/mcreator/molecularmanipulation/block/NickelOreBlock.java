@@ -1,0 +1,10 @@
+package net.mcreator.molecularmanipulation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NickelOreBlock extends Block {
+	public NickelOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.molecularmanipulation.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChromiumIngotItem extends Item {
+	public ChromiumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.molecularmanipulation.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CobaltShovelItem extends ShovelItem {
+	public CobaltShovelItem() {
+		super(Tiers.IRON, 1.5f, -3.0f, new Item.Properties());
+	}
+}

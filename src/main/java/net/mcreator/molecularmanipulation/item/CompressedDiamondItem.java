@@ -1,0 +1,9 @@
+package net.mcreator.molecularmanipulation.item;
+
+import net.minecraft.world.item.Item;
+
+public class CompressedDiamondItem extends Item {
+	public CompressedDiamondItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.molecularmanipulation.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondDrillBitItem extends Item {
+	public DiamondDrillBitItem() {
+		super(new Item.Properties());
+	}
+}

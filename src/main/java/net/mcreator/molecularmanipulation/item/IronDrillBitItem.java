@@ -1,0 +1,9 @@
+package net.mcreator.molecularmanipulation.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronDrillBitItem extends Item {
+	public IronDrillBitItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.molecularmanipulation.item;
+
+import net.minecraft.world.item.Item;
+
+public class NichromeIngotItem extends Item {
+	public NichromeIngotItem() {
+		super(new Item.Properties());
+	}
+}

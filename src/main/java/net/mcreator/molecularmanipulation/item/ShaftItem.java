@@ -1,0 +1,9 @@
+package net.mcreator.molecularmanipulation.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShaftItem extends Item {
+	public ShaftItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegisterEvent, by registry name.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(String registry) {
+}
