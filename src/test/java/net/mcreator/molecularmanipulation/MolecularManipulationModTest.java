@@ -1,6 +1,7 @@
 package net.mcreator.molecularmanipulation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -113,6 +114,9 @@ class MolecularManipulationModTest {
 			String machine = ForgeRegistries.MENU_TYPES.getKey(screen.getMenu().getType()).m_135815_();
 			assertEquals(machine, screen.getMenu().getClass().getSimpleName().replace("Menu", "").toLowerCase());
 			assertEquals(machine, screen.getClass().getSimpleName().replace("Screen", "").toLowerCase());
+			List<String> drawn = StandInGame.render(screen).drawn;
+			assertEquals("molecular_manipulation:textures/screens/" + machine + ".png", drawn.get(0));
+			assertFalse(drawn.get(drawn.size() - 1).startsWith("gui."), drawn.toString());
 			assertNull(StandInGame.press(256));
 		}
 		assertEquals(8, opened);
