@@ -135,8 +135,9 @@ public class StandInGame {
 				+ items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList()));
 		System.out.println("creative tab entries in all: " + TABS.values().stream().mapToInt(List::size).sum());
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
-			if (burnTime(item) > 0)
-				System.out.println("burn time of " + id + ": " + burnTime(item));
+			int burnTime = burnTime(item);
+			if (burnTime > 0)
+				System.out.println("burn time of " + id + ": " + burnTime);
 			if (ComposterBlock.f_51914_.containsKey(item))
 				System.out.println("composter chance of " + id + ": " + ComposterBlock.f_51914_.get(item));
 		});
