@@ -157,8 +157,9 @@ public class StandInGame {
 		}
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.entries.values().stream().filter(ForgeSpawnEggItem.class::isInstance).findFirst().orElseThrow();
 		Mob mob = spawn(egg);
-		ResourceLocation texture = renderer(mob).m_5478_(mob);
-		System.out.println(ForgeRegistries.ITEMS.getKey(egg) + " spawned a " + mob.getClass().getSimpleName() + "; its renderer " + renderer(mob).getClass().getSimpleName()
+		EntityRenderer<Mob> renderer = renderer(mob);
+		ResourceLocation texture = renderer.m_5478_(mob);
+		System.out.println(ForgeRegistries.ITEMS.getKey(egg) + " spawned a " + mob.getClass().getSimpleName() + "; its renderer " + renderer.getClass().getSimpleName()
 				+ " gives " + texture + " (on the classpath: " + (StandInGame.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null)
 				+ "); it says " + mob.m_7515_().location());
 	}
