@@ -1,6 +1,5 @@
 package net.mcreator.molecularmanipulation.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +14,6 @@ public class MolecularManipulationModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Add compostable items with their compost chance to the compostables list (f_51914_)
-		ComposterBlock.f_51914_.put((ItemLike) MolecularManipulationModItems.COKE.get(), (float) 0.1);
+		ComposterBlock.f_51914_.put(MolecularManipulationModItems.COKE.get(), 0.1f);
 	}
 }

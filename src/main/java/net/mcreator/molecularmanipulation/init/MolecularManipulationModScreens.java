@@ -8,16 +8,7 @@ import net.mcreator.molecularmanipulation.client.gui.EspguiScreen;
 import net.mcreator.molecularmanipulation.client.gui.ExtruderguiScreen;
 import net.mcreator.molecularmanipulation.client.gui.PressguiScreen;
 import net.mcreator.molecularmanipulation.client.gui.ScrguiScreen;
-import net.mcreator.molecularmanipulation.world.inventory.CokeovenguiMenu;
-import net.mcreator.molecularmanipulation.world.inventory.CompressorguiMenu;
-import net.mcreator.molecularmanipulation.world.inventory.DesulphurizerguiMenu;
-import net.mcreator.molecularmanipulation.world.inventory.DrillguiMenu;
-import net.mcreator.molecularmanipulation.world.inventory.EspguiMenu;
-import net.mcreator.molecularmanipulation.world.inventory.ExtruderguiMenu;
-import net.mcreator.molecularmanipulation.world.inventory.PressguiMenu;
-import net.mcreator.molecularmanipulation.world.inventory.ScrguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,25 +25,24 @@ public class MolecularManipulationModScreens {
 		// Client setup handlers can run off the main thread; enqueueWork defers the registrations
 		// to it, since the screen table is not built for concurrent writes.
 		event.enqueueWork(() -> {
-			// The raw MenuType cast drops the generic, so each factory casts the menu itself;
-			// pairing a menu type with the wrong menu class compiles but throws ClassCastException
-			// when that screen opens.
-			MenuScreens.m_96206_((MenuType) MolecularManipulationModMenus.COKEOVENGUI.get(),
-					(menu, playerInventory, title) -> new CokeovenguiScreen((CokeovenguiMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_((MenuType) MolecularManipulationModMenus.EXTRUDERGUI.get(),
-					(menu, playerInventory, title) -> new ExtruderguiScreen((ExtruderguiMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_((MenuType) MolecularManipulationModMenus.ESPGUI.get(),
-					(menu, playerInventory, title) -> new EspguiScreen((EspguiMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_((MenuType) MolecularManipulationModMenus.PRESSGUI.get(),
-					(menu, playerInventory, title) -> new PressguiScreen((PressguiMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_((MenuType) MolecularManipulationModMenus.DRILLGUI.get(),
-					(menu, playerInventory, title) -> new DrillguiScreen((DrillguiMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_((MenuType) MolecularManipulationModMenus.SCRGUI.get(),
-					(menu, playerInventory, title) -> new ScrguiScreen((ScrguiMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_((MenuType) MolecularManipulationModMenus.DESULPHURIZERGUI.get(),
-					(menu, playerInventory, title) -> new DesulphurizerguiScreen((DesulphurizerguiMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_((MenuType) MolecularManipulationModMenus.COMPRESSORGUI.get(),
-					(menu, playerInventory, title) -> new CompressorguiScreen((CompressorguiMenu) menu, playerInventory, title));
+			// Each menu type fixes the menu class its factory is handed, so pairing a menu type
+			// with the wrong screen does not compile.
+			MenuScreens.m_96206_(MolecularManipulationModMenus.COKEOVENGUI.get(),
+					(menu, playerInventory, title) -> new CokeovenguiScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(MolecularManipulationModMenus.EXTRUDERGUI.get(),
+					(menu, playerInventory, title) -> new ExtruderguiScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(MolecularManipulationModMenus.ESPGUI.get(),
+					(menu, playerInventory, title) -> new EspguiScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(MolecularManipulationModMenus.PRESSGUI.get(),
+					(menu, playerInventory, title) -> new PressguiScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(MolecularManipulationModMenus.DRILLGUI.get(),
+					(menu, playerInventory, title) -> new DrillguiScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(MolecularManipulationModMenus.SCRGUI.get(),
+					(menu, playerInventory, title) -> new ScrguiScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(MolecularManipulationModMenus.DESULPHURIZERGUI.get(),
+					(menu, playerInventory, title) -> new DesulphurizerguiScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(MolecularManipulationModMenus.COMPRESSORGUI.get(),
+					(menu, playerInventory, title) -> new CompressorguiScreen(menu, playerInventory, title));
 		});
 	}
 }
